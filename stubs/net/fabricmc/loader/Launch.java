@@ -16,8 +16,12 @@ public class Launch {
 		new SimplySicklesClient().onInitializeClient();
 		new SimplySicklesDataGenerator().onInitializeDataGenerator(new FabricDataGenerator());
 		class_7923.field_41178.forEach((id, item) -> System.out.println(id + ": " + item));
+		combatTab().forEach(item -> System.out.println("Combat tab: " + item));
+	}
+
+	public static FabricItemGroupEntries combatTab() {
 		FabricItemGroupEntries combat = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(combat));
-		combat.forEach(item -> System.out.println("Combat tab: " + item));
+		return combat;
 	}
 }
